@@ -1,0 +1,9 @@
+package com.zalvilor.pojo;
+
+/**
+ * 扩展类
+ *
+ */
+public class LifeSubsidyStoreDTO {
+
+}
