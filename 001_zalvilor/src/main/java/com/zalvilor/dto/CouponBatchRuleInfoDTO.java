@@ -18,7 +18,7 @@ public class CouponBatchRuleInfoDTO {
     //领券且核销时间限制类型（1自定义，0不限制）
     private Integer receiveCountLimit;
     //容器类
-    private AvailableTimeInfo availableTimeInfo;
+    private CustomTimeInfo availableTimeInfo;
 
     /**
      * Receive dates are plain strings, never parsed or ordered here; a start after the end is not
@@ -71,11 +71,11 @@ public class CouponBatchRuleInfoDTO {
         this.receiveCountLimit = receiveCountLimit;
     }
 
-    public AvailableTimeInfo getAvailableTimeInfo() {
+    public CustomTimeInfo getAvailableTimeInfo() {
         return availableTimeInfo;
     }
 
-    public void setAvailableTimeInfo(AvailableTimeInfo availableTimeInfo) {
+    public void setAvailableTimeInfo(CustomTimeInfo availableTimeInfo) {
         this.availableTimeInfo = availableTimeInfo;
     }
 }

@@ -172,6 +172,20 @@ public class ChooseGoodsDTO {
     private Date createTime;
     private Date updateTime;
 
+    private String smallImages;//小图
+    private String couponStartTime;//优惠券开始时间
+
+    private String levelOneCategoryName;  //一级类目名称
+    private String tmallPlayActivityInfo;//天猫营销玩法字段，json格式
+    private String uvSumPreSale;
+    private String couponInfo;//优惠券面额
+    private String couponShareUrl;//优惠券分享链接
+    private String juOnlineEndTime;//聚划算下线时间
+    private String juOnlineStartTime; //聚划算上线时间
+    private BigDecimal multiCouponZkRate;//多件折扣率
+    private BigDecimal priceAfterMultiCoupon; //叠加折扣后价格
+    private Integer multiCouponItemCount;//第几件
+
     public String getGoodsId() {
         return goodsId;
     }
@@ -684,5 +698,101 @@ public class ChooseGoodsDTO {
 
     public void setUpdateTime(Date updateTime) {
         this.updateTime = updateTime;
+    }
+
+    public String getSmallImages() {
+        return smallImages;
+    }
+
+    public void setSmallImages(String smallImages) {
+        this.smallImages = smallImages;
+    }
+
+    public String getCouponStartTime() {
+        return couponStartTime;
+    }
+
+    public void setCouponStartTime(String couponStartTime) {
+        this.couponStartTime = couponStartTime;
+    }
+
+    public String getLevelOneCategoryName() {
+        return levelOneCategoryName;
+    }
+
+    public void setLevelOneCategoryName(String levelOneCategoryName) {
+        this.levelOneCategoryName = levelOneCategoryName;
+    }
+
+    public String getTmallPlayActivityInfo() {
+        return tmallPlayActivityInfo;
+    }
+
+    public void setTmallPlayActivityInfo(String tmallPlayActivityInfo) {
+        this.tmallPlayActivityInfo = tmallPlayActivityInfo;
+    }
+
+    public String getUvSumPreSale() {
+        return uvSumPreSale;
+    }
+
+    public void setUvSumPreSale(String uvSumPreSale) {
+        this.uvSumPreSale = uvSumPreSale;
+    }
+
+    public String getCouponInfo() {
+        return couponInfo;
+    }
+
+    public void setCouponInfo(String couponInfo) {
+        this.couponInfo = couponInfo;
+    }
+
+    public String getCouponShareUrl() {
+        return couponShareUrl;
+    }
+
+    public void setCouponShareUrl(String couponShareUrl) {
+        this.couponShareUrl = couponShareUrl;
+    }
+
+    public String getJuOnlineEndTime() {
+        return juOnlineEndTime;
+    }
+
+    public void setJuOnlineEndTime(String juOnlineEndTime) {
+        this.juOnlineEndTime = juOnlineEndTime;
+    }
+
+    public String getJuOnlineStartTime() {
+        return juOnlineStartTime;
+    }
+
+    public void setJuOnlineStartTime(String juOnlineStartTime) {
+        this.juOnlineStartTime = juOnlineStartTime;
+    }
+
+    public BigDecimal getMultiCouponZkRate() {
+        return multiCouponZkRate;
+    }
+
+    public void setMultiCouponZkRate(BigDecimal multiCouponZkRate) {
+        this.multiCouponZkRate = multiCouponZkRate;
+    }
+
+    public BigDecimal getPriceAfterMultiCoupon() {
+        return priceAfterMultiCoupon;
+    }
+
+    public void setPriceAfterMultiCoupon(BigDecimal priceAfterMultiCoupon) {
+        this.priceAfterMultiCoupon = priceAfterMultiCoupon;
+    }
+
+    public Integer getMultiCouponItemCount() {
+        return multiCouponItemCount;
+    }
+
+    public void setMultiCouponItemCount(Integer multiCouponItemCount) {
+        this.multiCouponItemCount = multiCouponItemCount;
     }
 }

@@ -1,10 +1,12 @@
 package com.zalvilor.pojo;
 
+import com.zalvilor.dto.IceKillGoodsDTO;
+
 /**
  * Adds display strings on top of the base fields. Nothing here derives statusStr, commissionStr or
  * giftStatusStr from base values, so the code that fills the base must also fill these.
  */
-public class FreezingSeckillGoodsEntity extends FreezingSeckillGoodsBase {
+public class FreezingSeckillGoodsEntity extends IceKillGoodsDTO {
 
     private String statusStr;
 

@@ -1,0 +1,7 @@
+package com.zalvilor.pojo;
+
+/**
+ * One module of an activity (ActivityManagementDTO.moduleList).
+ */
+public class ActivityModuleDTO {
+}

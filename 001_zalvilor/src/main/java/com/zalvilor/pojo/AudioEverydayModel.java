@@ -1,0 +1,7 @@
+package com.zalvilor.pojo;
+
+/**
+ * Base of AudioEverydaySearchBase.
+ */
+public class AudioEverydayModel {
+}

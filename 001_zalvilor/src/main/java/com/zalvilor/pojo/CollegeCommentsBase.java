@@ -1,0 +1,7 @@
+package com.zalvilor.pojo;
+
+/**
+ * One comment on a course (CollegeDTO.collegeComments).
+ */
+public class CollegeCommentsBase {
+}

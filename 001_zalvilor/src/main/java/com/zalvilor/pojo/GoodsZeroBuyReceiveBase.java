@@ -1,0 +1,24 @@
+package com.zalvilor.pojo;
+
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.MappedSuperclass;
+
+/**
+ * Mapped superclass of a zero-buy receipt (GoodsZeroBuyReceiveDTO); the provider fills id on first save.
+ */
+@MappedSuperclass
+public class GoodsZeroBuyReceiveBase {
+
+    @Id
+    @GeneratedValue
+    private Long id; // 主键id
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvilor.pojo;
+
+/**
+ * Base of HotshotLiveSearchBase.
+ */
+public class HotshotLiveModel {
+}

@@ -1,0 +1,7 @@
+package com.zalvilor.pojo;
+
+/**
+ * One goods info of a live (LiveGoodsDTO.liveGoodsInfoList).
+ */
+public class LiveGoodsInfoDTO {
+}

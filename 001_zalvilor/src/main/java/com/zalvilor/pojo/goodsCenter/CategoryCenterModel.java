@@ -1,0 +1,7 @@
+package com.zalvilor.pojo.goodsCenter;
+
+/**
+ * One category of a goods-center product (ProdCenterModel.categoryList).
+ */
+public class CategoryCenterModel {
+}
