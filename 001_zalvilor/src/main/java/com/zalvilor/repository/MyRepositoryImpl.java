@@ -9,6 +9,7 @@ import java.util.Optional;
 
 import javax.persistence.EntityManager;
 
+import org.springframework.data.jpa.repository.support.JpaEntityInformation;
 import org.springframework.data.jpa.repository.support.SimpleJpaRepository;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
@@ -23,7 +24,7 @@ public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepos
     /**
      * 构造方法
      */
-    public MyRepositoryImpl(Class<T> entityInformation, EntityManager em) {
+    public MyRepositoryImpl(JpaEntityInformation<T, ?> entityInformation, EntityManager em) {
         super(entityInformation, em);
         this.em = em;
     }
@@ -41,11 +42,13 @@ public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepos
         return this.findEntityById(id);
     }
 
+    @Transactional
     @Override
     public <S extends T> List<S> save(Iterable<S> iterable) {
         return super.saveAll(iterable);
     }
 
+    @Transactional
     @Override
     public void delete(TD id) {
         super.deleteById(id);
