@@ -14,7 +14,7 @@ public class PosLinkEntity {
         H5Quan("查询券类目", 9), HomeTopicManager("首页栏目管理",10), GoodsSubject("产品类目", 11),
         FansCommunity("花粉社区",12), Rushbuy("限时抢购", 13), FlushSales("品牌闪购", 14), CustomerService("专属客服", 15),
         NewHandGuide("新手指引", 16), CommonProblem("常见问题", 17), Invitation("邀请", 18), InCome("收益", 19),
-        Order("订单", 10), Fans("粉丝", 21), HsStore("花生直邮", 22),
+        Order("订单", 20), Fans("粉丝", 21), HsStore("花生直邮", 22),
         LoginRegister("登录注册", 23), GrowthValue("成长值", 24), GoodsLive("好货优选", 25),
         SuperReturn("免单福利", 26), BusinessCollega("商学院（已停用）", 27), MyShop("我的店铺", 28),
         NineFreeShipping("9.9包邮", 29), MiniProgram("小程序", 30), OfficialActivity("官方活动", 31),
