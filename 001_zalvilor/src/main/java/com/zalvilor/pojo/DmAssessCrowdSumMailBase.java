@@ -2,7 +2,6 @@ package com.zalvilor.pojo;
 
 import java.util.Date;
 
-import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
 
@@ -15,7 +14,6 @@ public class DmAssessCrowdSumMailBase {
     
     //主键
     @Id
-    @GeneratedValue
     private String timest;
     private Integer groupId;
     private Integer busType;

@@ -2,6 +2,8 @@ package com.zalvilor.pojo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import javax.persistence.Entity;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
@@ -20,6 +22,10 @@ class EntityPersistenceTest {
     @EnableAutoConfiguration
     @EntityScan(basePackageClasses = CollegeCourseOrderEntity.class)
     static class Config {
+    }
+
+    @Entity
+    static class AssessCrowdSumMail extends DmAssessCrowdSumMailBase {
     }
 
     @Autowired
@@ -53,5 +59,10 @@ class EntityPersistenceTest {
         LifeSubsidyActivityVO voBack = em.persistFlushFind(vo);
         assertEquals("vo", voBack.getActivityName());
         assertEquals(Long.valueOf(7), voBack.getPoiId());
+
+        AssessCrowdSumMail mail = new AssessCrowdSumMail();
+        mail.setTimest("20240101");
+        mail.setGroupId(3);
+        assertEquals(Integer.valueOf(3), em.persistFlushFind(mail).getGroupId());
     }
 }
