@@ -62,10 +62,13 @@ public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepos
     public <S extends T> List<S> batchSave(Iterable<S> iterable, Boolean isSave) {
         Iterator<S> iterator = iterable.iterator();
         int index = 0;
+        List<S> entities = Collections.synchronizedList(new ArrayList<>());
         // A null isSave throws NullPointerException on unboxing.
         if (isSave) {
             while (iterator.hasNext()) {
-                em.persist(iterator.next());
+                S entity = iterator.next();
+                em.persist(entity);
+                entities.add(entity);
                 index++;
                 // Every 1000 entities the context is flushed and cleared to bound memory.
                 // Instances handled before a clear become detached.
@@ -76,7 +79,7 @@ public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepos
             }
         } else {
             while (iterator.hasNext()) {
-                em.merge(iterator.next());
+                entities.add(em.merge(iterator.next()));
                 index++;
                 if (index % 1000 == 0) {
                     em.flush();
@@ -91,10 +94,8 @@ public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepos
             em.flush();
             em.clear();
         }
-        // Returns the objects passed in, not the copies em.merge returns, so in merge mode they
-        // stay detached. The iterable is walked twice and must be re-iterable.
-        List<S> entities = Collections.synchronizedList(new ArrayList<>());
-        iterable.forEach(entities::add);
+        // Returns the persisted objects, or in merge mode the copies em.merge returns, which carry
+        // the generated ids.
         return entities;
     }
 }
