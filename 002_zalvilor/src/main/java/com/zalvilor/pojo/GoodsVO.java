@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -510,7 +511,8 @@ public class GoodsVO {
             if (object instanceof String) {
                 this.headPicList = object.toString();
             } else if (object instanceof List || object instanceof Map || object instanceof String[]) {
-                this.headPicList = JSONObject.toJSONString(object);
+                // A map is stored as the one element of the array, so the getter can parse it back.
+                this.headPicList = JSONObject.toJSONString(object instanceof Map ? Collections.singletonList(object) : object);
             } else {
                 this.headPicList = "";
             }

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.test.util.ReflectionTestUtils;
@@ -21,6 +23,10 @@ class GoodsVOTest {
 
         goods.setHeadPicList("[\"c.jpg\"]");
         assertEquals(Arrays.asList("c.jpg"), goods.getHeadPicList());
+
+        Map<String, String> pic = Collections.singletonMap("url", "d.jpg");
+        goods.setHeadPicList(pic);
+        assertEquals(Arrays.asList(pic), goods.getHeadPicList());
     }
 
     @Test
