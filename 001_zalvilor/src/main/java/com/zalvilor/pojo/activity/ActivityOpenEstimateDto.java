@@ -300,10 +300,13 @@ public class ActivityOpenEstimateDto implements Serializable {
     }
 
     public Double getTotalMoney() {
-        // Returns the sum of zgMoney and fsMoney. Both must be non-null, or this throws
-        // NullPointerException. BigDecimal.valueOf goes through the double's decimal string, so
-        // 0.1 + 0.2 yields 0.3 instead of 0.30000000000000004. The result is cut to two decimals
-        // toward zero: 12.345 + 0.001 = 12.346 becomes 12.34.
+        // A value set through setTotalMoney is returned as is, and so is null while zgMoney or
+        // fsMoney is unset. Otherwise this is their sum. BigDecimal.valueOf goes through the
+        // double's decimal string, so 0.1 + 0.2 yields 0.3 instead of 0.30000000000000004. The
+        // result is cut to two decimals toward zero: 12.345 + 0.001 = 12.346 becomes 12.34.
+        if (totalMoney != null || zgMoney == null || fsMoney == null) {
+            return totalMoney;
+        }
         BigDecimal b1 = BigDecimal.valueOf(zgMoney.doubleValue());
         BigDecimal b2 = BigDecimal.valueOf(fsMoney.doubleValue());
         return b1.add(b2).setScale(2, RoundingMode.DOWN).doubleValue();

@@ -51,6 +51,12 @@ class DisplayValueTest {
         estimate.setZgMoney(12.345);
         estimate.setFsMoney(0.009);
         assertEquals(12.35, estimate.getTotalMoney());
+
+        ActivityOpenEstimateDto partial = new ActivityOpenEstimateDto();
+        partial.setZgMoney(1.0);
+        assertNull(partial.getTotalMoney());
+        partial.setTotalMoney(8.5);
+        assertEquals(8.5, partial.getTotalMoney());
     }
 
     @Test
