@@ -19,8 +19,7 @@ public class ChatroomMessage {
 
     public void setContent(String content) {
 
-        // content that already contains a backslash is taken as escaped and stored as is
-        if(content!=null&&!content.contains("\\")){
+        if(content!=null){
             content = StringEscapeUtils.escapeJava(content);
         }
         this.content = content;

@@ -74,7 +74,7 @@ public class CustomerServiceInfoBase {
     }
 
     public void setWxNo(String wxNo) {
-        this.wxNo = wxNo != null && !wxNo.contains("\\") ? StringEscapeUtils.escapeJava(wxNo) : wxNo;
+        this.wxNo = wxNo != null ? StringEscapeUtils.escapeJava(wxNo) : wxNo;
     }
 
     public String getWxNoComp4opr() {
@@ -82,10 +82,10 @@ public class CustomerServiceInfoBase {
     }
 
     /**
-     * Same escaping rule as setWxNo, including the backslash check.
+     * Same escaping rule as setWxNo.
      */
     public void setWxNoComp4opr(String wxNoComp4opr) {
-        this.wxNoComp4opr = wxNoComp4opr != null && !wxNoComp4opr.contains("\\") ? StringEscapeUtils.escapeJava(wxNoComp4opr) : wxNoComp4opr;
+        this.wxNoComp4opr = wxNoComp4opr != null ? StringEscapeUtils.escapeJava(wxNoComp4opr) : wxNoComp4opr;
     }
 
     public String getQqNo() {

@@ -131,7 +131,7 @@ public class DmOperatorCommissionMBase {
     }
 
     public void setNickName(String nickName) {
-        this.nickName = nickName != null && !nickName.contains("\\") ? StringEscapeUtils.escapeJava(nickName) : nickName;
+        this.nickName = nickName != null ? StringEscapeUtils.escapeJava(nickName) : nickName;
     }
 
     public String getHeaderImg() {
@@ -197,7 +197,7 @@ public class DmOperatorCommissionMBase {
     public void setInventNickName(String inventNickName) {
         // This follows the same escaping rule as setNickName, and getInventNickName decodes the
         // value the same way.
-        this.inventNickName = inventNickName != null && !inventNickName.contains("\\") ? StringEscapeUtils.escapeJava(inventNickName) : inventNickName;
+        this.inventNickName = inventNickName != null ? StringEscapeUtils.escapeJava(inventNickName) : inventNickName;
     }
 
     public String getInventHeaderImg() {

@@ -125,9 +125,8 @@ public class DmUserMessageDBase {
     }
 
     public void setNickName(String nickName) {
-        // A value that already contains a backslash is taken as escaped and stored unchanged,
-        // since escaping it again would double each backslash. Null is stored as null.
-        if (nickName != null && !nickName.contains("\\")) {
+        // Null is stored as null.
+        if (nickName != null) {
             this.nickName = StringEscapeUtils.escapeJava(nickName);
         } else {
             this.nickName = nickName;
@@ -198,10 +197,10 @@ public class DmUserMessageDBase {
     }
 
     /**
-     * Same rule as setNickName: escape only when the value is non-null and has no backslash.
+     * Same rule as setNickName: escape when the value is non-null.
      */
     public void setInventNickName(String inventNickName) {
-        if (inventNickName != null && !inventNickName.contains("\\")) {
+        if (inventNickName != null) {
             this.inventNickName = StringEscapeUtils.escapeJava(inventNickName);
         } else {
             this.inventNickName = inventNickName;

@@ -223,11 +223,10 @@ public class DmUserMessageDetailBase {
 
     /**
      * Java-escapes the name before storing, so non-ASCII characters become backslash-u sequences.
-     * Text that already has a backslash counts as escaped and is kept as is, which avoids doubling
-     * backslashes on a second pass. Null is stored as null.
+     * Null is stored as null.
      */
     public void setInventNickName(String inventNickName) {
-        if (inventNickName != null && !inventNickName.contains("\\")) {
+        if (inventNickName != null) {
             this.inventNickName = StringEscapeUtils.escapeJava(inventNickName);
         } else {
             this.inventNickName = inventNickName;

@@ -700,7 +700,7 @@ public class GoodsModule implements Serializable {
 	}
 
 	public void setCircleText(String circleText) {
-		this.circleText = (circleText == null || circleText.contains("\\"))?circleText:StringEscapeUtils.escapeJava(circleText);
+		this.circleText = circleText == null?circleText:StringEscapeUtils.escapeJava(circleText);
 	}
 
 	public String getSmallImgs() {

@@ -374,7 +374,7 @@ public class LifeSubsidyActivityBase {
     }
 
     public void setCreateUser(String createUser) {
-        this.createUser = (createUser != null && !createUser.contains("\\")) ? StringEscapeUtils.escapeJava(createUser) : createUser;
+        this.createUser = (createUser != null) ? StringEscapeUtils.escapeJava(createUser) : createUser;
     }
 
     public Date getUpdateTime() {
@@ -393,10 +393,10 @@ public class LifeSubsidyActivityBase {
     }
 
     /**
-     * Same rule as setCreateUser: escape unless the value is null or already contains a backslash.
+     * Same rule as setCreateUser: escape unless the value is null.
      */
     public void setUpdateUser(String updateUser) {
-        this.updateUser = (updateUser != null && !updateUser.contains("\\")) ? StringEscapeUtils.escapeJava(updateUser) : updateUser;
+        this.updateUser = (updateUser != null) ? StringEscapeUtils.escapeJava(updateUser) : updateUser;
     }
 
     public Integer getShelf() {
@@ -463,10 +463,10 @@ public class LifeSubsidyActivityBase {
     }
 
     /**
-     * Same rule as setCreateUser: escape unless the value is null or already contains a backslash.
+     * Same rule as setCreateUser: escape unless the value is null.
      */
     public void setWxNickName(String wxNickName) {
-        this.wxNickName = (wxNickName != null && !wxNickName.contains("\\")) ? StringEscapeUtils.escapeJava(wxNickName) : wxNickName;
+        this.wxNickName = (wxNickName != null) ? StringEscapeUtils.escapeJava(wxNickName) : wxNickName;
     }
 
     public Long getStoreMobile() {

@@ -77,10 +77,8 @@ public class ShopOprAuditBase {
         return StringEscapeUtils.unescapeJava(nickName);
     }
     public void setNickName(String nickName) {
-        // Escapes Java-style before storing, so a"b is kept as a\"b. Input that already contains a
-        // backslash is stored as given, which avoids escaping twice. The getter still unescapes
-        // such input, so its backslash sequences are read as escapes.
-        this.nickName = nickName != null && !nickName.contains("\\") ? StringEscapeUtils.escapeJava(nickName) : nickName;
+        // Escapes Java-style before storing, so a"b is kept as a\"b and a\b as a\\b.
+        this.nickName = nickName != null ? StringEscapeUtils.escapeJava(nickName) : nickName;
     }
     public String getHeaderImg() {
         return headerImg;
@@ -136,7 +134,7 @@ public class ShopOprAuditBase {
     public void setNopassReason(String nopassReason) {
         // Follows the same store rule as setNickName, and getNopassReason reverses it the same
         // way.
-        this.nopassReason = nopassReason != null && !nopassReason.contains("\\") ? StringEscapeUtils.escapeJava(nopassReason) : nopassReason;
+        this.nopassReason = nopassReason != null ? StringEscapeUtils.escapeJava(nopassReason) : nopassReason;
     }
     public Date getCreateTime() {
         return createTime;

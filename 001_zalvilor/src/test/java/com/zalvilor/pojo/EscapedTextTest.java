@@ -23,10 +23,10 @@ class EscapedTextTest {
         assertEquals("\\u82B1\\u7C89\\uD83D\\uDE00 \\\"a\\\"", ReflectionTestUtils.getField(plain, field), field);
         assertEquals("花粉😀 \"a\"", get.apply(plain), field);
 
-        T escaped = holder.get();
-        set.accept(escaped, "\\u82B1\\u7C89");
-        assertEquals("\\u82B1\\u7C89", ReflectionTestUtils.getField(escaped, field), field);
-        assertEquals("花粉", get.apply(escaped), field);
+        T backslash = holder.get();
+        set.accept(backslash, "C:\\new\\u82B1");
+        assertEquals("C:\\\\new\\\\u82B1", ReflectionTestUtils.getField(backslash, field), field);
+        assertEquals("C:\\new\\u82B1", get.apply(backslash), field);
 
         T none = holder.get();
         set.accept(none, null);
@@ -44,6 +44,7 @@ class EscapedTextTest {
         assertEscaped(CustomerServiceInfoBase::new, "wxNo", CustomerServiceInfoBase::setWxNo, CustomerServiceInfoBase::getWxNo);
         assertEscaped(CustomerServicePupopDto::new, "wxNo", CustomerServicePupopDto::setWxNo, CustomerServicePupopDto::getWxNo);
         assertEscaped(ShopOprAuditBase::new, "nickName", ShopOprAuditBase::setNickName, ShopOprAuditBase::getNickName);
+        assertEscaped(ShopOprAuditBase::new, "nopassReason", ShopOprAuditBase::setNopassReason, ShopOprAuditBase::getNopassReason);
         assertEscaped(LifeSubsidyActivityBase::new, "wxNickName", LifeSubsidyActivityBase::setWxNickName, LifeSubsidyActivityBase::getWxNickName);
         assertEscaped(DmOperatorCommissionMBase::new, "nickName", DmOperatorCommissionMBase::setNickName, DmOperatorCommissionMBase::getNickName);
     }

@@ -663,23 +663,20 @@ public class ProdCenterModel {
 
 	/**
 	 * Reverses the escaping done by the setter, so callers get the readable text. For a stored
-	 * value of a, backslash, n, b this returns a, newline, b. A value set with a backslash goes
-	 * through the same decoding, so any backslash sequences in it become the characters they stand
-	 * for. Null stays null.
+	 * value of a, backslash, n, b this returns a, newline, b. Null stays null.
 	 */
 	public String getCircleText() {
 		return StringEscapeUtils.unescapeJava(circleText);
 	}
 
 	/**
-	 * Non-null text without a backslash is escaped with escapeJava before storing, so a newline is
-	 * kept as the two characters backslash and n, a double quote as backslash and quote, and any
-	 * character above 0x7f as a backslash-u sequence of four hex digits. Text that already holds a
-	 * backslash is taken as escaped and stored verbatim. It is not escaped a second time, and the
-	 * getter still decodes its sequences. Null is stored as null.
+	 * Non-null text is escaped with escapeJava before storing, so a newline is kept as the two
+	 * characters backslash and n, a double quote as backslash and quote, a backslash as two
+	 * backslashes, and any character above 0x7f as a backslash-u sequence of four hex digits. Null
+	 * is stored as null.
 	 */
 	public void setCircleText(String circleText) {
-		this.circleText = (circleText!=null&&!circleText.contains("\\")) ? StringEscapeUtils.escapeJava(circleText): circleText ;
+		this.circleText = (circleText!=null) ? StringEscapeUtils.escapeJava(circleText): circleText ;
 	}
 
 	public Integer getIsOutside() {
