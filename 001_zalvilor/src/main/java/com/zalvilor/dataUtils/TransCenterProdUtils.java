@@ -155,8 +155,7 @@ public class TransCenterProdUtils {
             quanTime = quanTime.indexOf(":") > 0 ? quanTime : quanTime + " 23:59:59";
             //定义时间戳
             Date quanDate = null;
-            // If parsing fails this stays 0, so diffTime is the whole current epoch time and no
-            // tag is set.
+            // If parsing fails this stays 0, so diffTime is negative and no tag is set.
             Long quanTimestamp = 0L;
             try {
                 quanDate = DateUtils.parseDate(quanTime, new String[]{"yyyy-MM-dd HH:mm:ss"});
@@ -166,10 +165,10 @@ public class TransCenterProdUtils {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            //当前时间与优惠券时间的间隔
-            Long diffTime = System.currentTimeMillis() - quanTimestamp;
-            //间隔小于一天打上标签
-            if (diffTime - 24 * 3600 * 1000 < 0) {
+            //优惠券时间与当前时间的间隔
+            Long diffTime = quanTimestamp - System.currentTimeMillis();
+            //未过期且间隔小于一天打上标签
+            if (diffTime >= 0 && diffTime - 24 * 3600 * 1000 < 0) {
                 prodCenterModel.setItemTag("1");
             }
         }

@@ -99,6 +99,8 @@ class TransCenterProdUtilsTest {
         goods.setQuanTime(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         assertEquals("1", trans(goods).getItemTag());
 
+        goods.setQuanTime(new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 3 * 24 * 3600 * 1000L)));
+        assertNull(trans(goods).getItemTag());
         goods.setQuanTime("2020-01-01 10:00:00");
         assertNull(trans(goods).getItemTag());
         goods.setQuanTime("not a time");
