@@ -1,6 +1,6 @@
 package com.zalvilor.pojo;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class AppH5Dto extends AppH5Model {
 	public void setModuleList(List<AppH5ModuleDto> moduleList) {
 		this.moduleList = moduleList;
 	}
-	@JsonIgnoreProperties(value = "canBuy")
+	@JsonIgnore
 	public Integer getCanBuy() {
 		return canBuy;
 	}
@@ -43,7 +43,7 @@ public class AppH5Dto extends AppH5Model {
 	public void setCanBuy(Integer canBuy) {
 		this.canBuy = canBuy;
 	}
-  @JsonIgnoreProperties(value = "inviteCode")
+  @JsonIgnore
 	public String getInviteCode() {
 		return inviteCode;
 	}
@@ -51,7 +51,7 @@ public class AppH5Dto extends AppH5Model {
 	public void setInviteCode(String inviteCode) {
 		this.inviteCode = inviteCode;
 	}
-  @JsonIgnoreProperties(value = "operator")
+  @JsonIgnore
 	public Long getOperator() {
 		return operator;
 	}

@@ -2,6 +2,7 @@ package com.zalvilor.pojo;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -73,5 +74,17 @@ class JsonRoundTripTest {
         product.setId("p1");
         product.setCouponList(Collections.singletonList(coupon));
         assertEquals("q1", assertRoundTrip(product).get("couponList").get(0).get("couponId").asText());
+    }
+
+    @Test
+    void appH5DtoLeavesOutCanBuyInviteCodeAndOperator() throws Exception {
+        AppH5Dto page = new AppH5Dto();
+        page.setCanBuy(1);
+        page.setInviteCode("code");
+        page.setOperator(7L);
+        page.setCurrentTime(1000L);
+        JsonNode json = mapper.valueToTree(page);
+        assertEquals(1000L, json.get("currentTime").asLong());
+        assertFalse(json.has("canBuy") || json.has("inviteCode") || json.has("operator"));
     }
 }
