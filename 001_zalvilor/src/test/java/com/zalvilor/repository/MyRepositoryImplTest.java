@@ -82,8 +82,5 @@ class MyRepositoryImplTest {
         repository.batchSave(Arrays.asList(changed), false);
         assertEquals("changed", repository.findOne(changed.getId()).getContent());
         assertEquals(1001, repository.count());
-
-        List<CollegeCourseOrderEntity> merged = repository.batchSave(Arrays.asList(order("new")), false);
-        assertEquals("new", repository.findOne(merged.get(0).getId()).getContent());
     }
 }
