@@ -110,7 +110,7 @@ public class CustomerServicePupopDto {
     }
 
     public void setWxNo(String wxNo) {
-        this.wxNo = !(wxNo!=null)?wxNo :StringEscapeUtils.escapeJava(wxNo);
+        this.wxNo = wxNo==null?wxNo :StringEscapeUtils.escapeJava(wxNo);
     }
 
     public String getWxNo() {
