@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Optional;
 
 import javax.persistence.EntityManager;
 
@@ -14,7 +13,7 @@ import org.springframework.data.jpa.repository.support.SimpleJpaRepository;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
-public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepository<T, TD> implements MyRepository<T, TD> {
+public class MyRepositoryImpl<T, ID extends Serializable> extends SimpleJpaRepository<T, ID> implements MyRepository<T, ID> {
 
     /**
      * 定义EntityManager
@@ -30,15 +29,14 @@ public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepos
     }
 
     @Override
-    public T findEntityById(TD id) {
-        Optional<T> op = super.findById(id);
+    public T findEntityById(ID id) {
         // Returns null when no row matches instead of an Optional. findOne delegates here and
         // behaves the same.
-        return op.isPresent() ? op.get() : null;
+        return super.findById(id).orElse(null);
     }
 
     @Override
-    public T findOne(TD id) {
+    public T findOne(ID id) {
         return this.findEntityById(id);
     }
 
@@ -50,7 +48,7 @@ public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepos
 
     @Transactional
     @Override
-    public void delete(TD id) {
+    public void delete(ID id) {
         super.deleteById(id);
     }
 
