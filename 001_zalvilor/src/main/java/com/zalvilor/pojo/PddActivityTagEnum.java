@@ -27,8 +27,7 @@ public enum PddActivityTagEnum {
      * tag returns null, and so does a null argument, because equals(null) is false.
      */
     public static String getActivityTypeByActivityTag(Integer activityTag){
-        PddActivityTagEnum[] pddActivityTagEnumArray = values();
-        for (PddActivityTagEnum pddActivityTagEnum : pddActivityTagEnumArray) {
+        for (PddActivityTagEnum pddActivityTagEnum : values()) {
             if (pddActivityTagEnum.getActivityTag().equals(activityTag))
                 return pddActivityTagEnum.getActivityType();
         }

@@ -129,8 +129,7 @@ public class ActivityOpenEstimateDto implements Serializable {
      */
     public String getNickname() {
         if (!StringUtils.isEmpty(nickname)) {
-            String newName = nickname.substring(0, 1) + "****" + nickname.substring(nickname.length() - 1);
-            return newName;
+            return nickname.substring(0, 1) + "****" + nickname.substring(nickname.length() - 1);
         }
         return nickname;
     }

@@ -125,8 +125,7 @@ public class ActivityOperatorFansBase implements Serializable {
     public String getNickName() {
         if (StringUtils.isEmpty(nickName)) {
             if (!StringUtils.isEmpty(mobile)) {
-                String newName = "花粉" + mobile.substring(mobile.length() - 4);
-                return newName;
+                return "花粉" + mobile.substring(mobile.length() - 4);
             }
             return "花粉****";
         }
