@@ -154,11 +154,10 @@ public class TransCenterProdUtils {
             // that day.
             quanTime = quanTime.indexOf(":") > 0 ? quanTime : quanTime + " 23:59:59";
             //定义时间戳
-            Date quanDate = null;
             // If parsing fails this stays 0, so diffTime is negative and no tag is set.
             Long quanTimestamp = 0L;
             try {
-                quanDate = DateUtils.parseDate(quanTime, new String[]{"yyyy-MM-dd HH:mm:ss"});
+                Date quanDate = DateUtils.parseDate(quanTime, new String[]{"yyyy-MM-dd HH:mm:ss"});
                 if (quanDate != null) {
                     quanTimestamp = quanDate.getTime();
                 }
@@ -168,7 +167,7 @@ public class TransCenterProdUtils {
             //优惠券时间与当前时间的间隔
             Long diffTime = quanTimestamp - System.currentTimeMillis();
             //未过期且间隔小于一天打上标签
-            if (diffTime >= 0 && diffTime - 24 * 3600 * 1000 < 0) {
+            if (diffTime >= 0 && diffTime - DateUtils.MILLIS_PER_DAY < 0) {
                 prodCenterModel.setItemTag("1");
             }
         }

@@ -106,9 +106,9 @@ public enum SpecialType {
             // Presale applies only while the result is still plain Taobao (1) or Tmall (2), so a
             // Taote result or a listed shop never becomes presale.
             if(isPresale){
-                if(specialType == 1){
+                if(specialType.equals(TAOBAO.getCode())){
                     specialType = TAOBAO_PRESALE.getCode();
-                }else if(specialType == 2){
+                }else if(specialType.equals(TMALL.getCode())){
                     specialType = TMALL_PRESALE.getCode();
                 }
             }
