@@ -199,9 +199,9 @@ public class LifeSubsidyStoreBase{
         String str = null;
         // Linear scan over the eight constants; stops at the first constant whose code equals the
         // argument.
-        for(ShopTypeEnum UserEnum : ShopTypeEnum.values()){
-            if(UserEnum.code.equals(code)){
-                str = UserEnum.getName();
+        for(ShopTypeEnum shopType : ShopTypeEnum.values()){
+            if(shopType.code.equals(code)){
+                str = shopType.getName();
                 break;
             }
         }
