@@ -1,5 +1,7 @@
 package com.zalvilor.pojo.activity;
 
+import com.zalvilor.dataUtils.GlobalInfo;
+
 import java.io.Serializable;
 import java.sql.Timestamp;
 
@@ -373,7 +375,7 @@ public class ActivityOperatorRankBase implements Serializable {
         // Because access is by field, the default is never written back. The stored column stays
         // empty while callers see the URL.
         if (StringUtils.isEmpty(headerImg)) {
-            return "https://images.example/public/1532846085468977.jpg";
+            return GlobalInfo.defaultHeaderImg;
         }
         return headerImg;
     }
