@@ -173,7 +173,7 @@ public class PosterStartVO {
         // Letting the other object reject the match keeps equality symmetric when a subclass
         // overrides canEqual to narrow it. Because of the instanceof test above, a PosterVo
         // holding the same values is never equal to a PosterStartVO.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

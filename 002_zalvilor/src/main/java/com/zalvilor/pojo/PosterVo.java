@@ -230,7 +230,7 @@ public class PosterVo implements Serializable {
         // Letting the other object reject the match keeps equality symmetric with subclasses that
         // override canEqual. Because of the instanceof test above, a PosterStartVO with identical
         // values is never equal to an instance of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
