@@ -485,7 +485,7 @@ public class JdSpecial {
         // Asks the other object whether it accepts this one as well. A subclass that overrides
         // canEqual to require its own type then returns false in both directions, so equals stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // This null-safe pattern repeats for every field below: null matches only null, otherwise
